@@ -1,7 +1,7 @@
 package com.cyredor.fillme.models;
 
 /**
- * One line of a bitmap's fill, at row y from column startX to column endX, both included
+ * A bitmap's fill at row y, from column startX to endX, both included
  */
 public class FillLine {
     public final int y;
